@@ -27,7 +27,7 @@ interface ScreenLayout {
     // Score box
     int scoreX = Glyphs.metrics['s'].offsetX(14) + 10;
     int scoreY = Glyphs.metrics['s'].offsetY(14) + 10;
-    int scoreWidth = 240 - scoreY - 6;
+    int scoreWidth = 320 - scoreX - 6;
 
     // Timer box
     int timerX = Glyphs.metrics['s'].offsetX(12);

@@ -9,6 +9,7 @@ public class ScreenLayoutTest {
         assertEquals(36, ScreenLayout.titleX);
         assertEquals(45, ScreenLayout.titleY);
         assertEquals(249, ScreenLayout.titleWidth);
+        assertEquals(248, ScreenLayout.scoreWidth);
         assertEquals(20, ScreenLayout.timerHeight);
     }
 }
