@@ -68,9 +68,7 @@ class TileWalker extends TileBase {
 
                 // Moves past cells whose tiles are used up.
                 for (; ; ) {
-                    final TileSet set =
-                            Tile.grid[row][col];
-                    if (index < set.count) {
+                    if (index < Tile.grid[row][col].count) {
                         break;
                     }
                     index = 0;
